@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.dalnerel.coolmod.CoolMod;
 import net.dalnerel.coolmod.block.custom.CustomBuddingCrystalBlock;
 import net.dalnerel.coolmod.block.custom.GrowingCrystal;
+import net.dalnerel.coolmod.block.custom.ShardBlock;
 import net.dalnerel.coolmod.block.custom.ShardInfuserBlock;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -107,6 +108,13 @@ public class ModBlocks {
             "deepslate_ore_shard_ore",
             props -> new class_2431(class_6019.method_35017(2, 5), props),
             class_4970.class_2251.method_9637().method_9632(4f).method_29292().method_9626(class_2498.field_27197),
+            true
+    );
+
+    public static final class_2248 SHARD_BLOCK = register(
+            "shard_block",
+            ShardBlock::new,
+            class_4970.class_2251.method_9637().method_9632(4f).method_29292().method_9626(class_2498.field_27197).method_9640(),
             true
     );
 

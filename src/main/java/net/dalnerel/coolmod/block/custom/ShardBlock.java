@@ -37,6 +37,10 @@ public class ShardBlock extends class_2248 {
         builder.method_11667(new class_2769[]{LEVEL});
     }
 
+    protected void method_9514(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
+        tryUpgrade(level, pos, state);
+    }
+
     private void tryUpgrade(class_3218 level, class_2338 pos, class_2680 state) {
         int currentLevel = (Integer) state.method_11654(LEVEL);
         if (currentLevel >= 3) {
