@@ -13,17 +13,10 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() { return this; }
 
-    @Override
-    public String toString() {
-        class_2960 id = class_7923.field_41178.method_10221(this);
-        return id == null ? super.toString() : id.toString();
-    }
-
     public static class class_1793 {
         public class_5321<class_1792> key;
-        public boolean blockPrefixedKey;
 
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
-        public class_1793 method_63685() { this.blockPrefixedKey = true; return this; }
+        public class_1793 method_63685() { return this; }
     }
 }

@@ -32,7 +32,4 @@ public class class_1799 {
     public boolean method_31573(class_6862<class_1792> tag) {
         return !method_7960() && tag.contains(class_7923.field_41178.method_10221(item));
     }
-
-    @Override
-    public String toString() { return method_7947() + " " + method_7909(); }
 }

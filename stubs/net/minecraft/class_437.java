@@ -5,13 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_437 {
-    public final class_2561 title;
     public final List<class_339> field_22786 = new ArrayList<>();
     protected int field_22789;
     protected int field_22790;
     protected final class_327 field_22793 = new class_327();
-
-    protected class_437(class_2561 title) { this.title = title; }
 
     public void resize(int width, int height) {
         field_22789 = width;

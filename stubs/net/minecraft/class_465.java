@@ -9,7 +9,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_2800;
 
     public class_465(T handler, class_1661 inventory, class_2561 title) {
-        super(title);
         this.field_2797 = handler;
     }
 

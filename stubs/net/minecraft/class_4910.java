@@ -21,12 +21,6 @@ public class class_4910 {
         for (class_2350 direction : facing ? class_2350.values() : new class_2350[]{null}) {
             JsonObject variant = new JsonObject();
             variant.addProperty("model", model);
-            if (direction != null) {
-                int x = direction == class_2350.field_11033 ? 180 : direction.y == 0 ? 90 : 0;
-                int y = switch (direction) { case field_11034 -> 90; case field_11035 -> 180; case field_11039 -> 270; default -> 0; };
-                if (x != 0) variant.addProperty("x", x);
-                if (y != 0) variant.addProperty("y", y);
-            }
             variants.add(direction == null ? "" : "facing=" + direction.id, variant);
         }
         JsonObject state = new JsonObject();

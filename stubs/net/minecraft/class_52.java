@@ -18,28 +18,19 @@ public class class_52 {
         List<class_1799> drops = new ArrayList<>();
         for (JsonElement element : list(json, "pools")) {
             JsonObject pool = element.getAsJsonObject();
-            if (!passes(pool, random)) continue;
-            for (int roll = count(pool.get("rolls"), random); roll > 0; roll--) {
+            for (int roll = passes(pool, random) ? count(pool.get("rolls"), random) : 0; roll > 0; roll--) {
                 List<JsonObject> entries = new ArrayList<>();
-                int total = 0;
                 for (JsonElement entry : list(pool, "entries")) {
                     JsonObject chosen = expand(entry.getAsJsonObject(), random);
-                    if (chosen == null) continue;
-                    entries.add(chosen);
-                    total += weight(chosen);
+                    // An entry of weight w stands w times in the draw.
+                    for (int w = chosen == null ? 0 : weight(chosen); w > 0; w--) entries.add(chosen);
                 }
-                if (total == 0) continue;
-                int pick = random.method_43048(total);
-                for (JsonObject entry : entries) {
-                    pick -= weight(entry);
-                    if (pick < 0) {
-                        class_1799 stack = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(entry.get("name").getAsString())));
-                        apply(entry, stack, random);
-                        apply(pool, stack, random);
-                        if (!stack.method_7960()) drops.add(stack);
-                        break;
-                    }
-                }
+                if (entries.isEmpty()) continue;
+                JsonObject entry = entries.get(random.method_43048(entries.size()));
+                class_1799 stack = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(entry.get("name").getAsString())));
+                apply(entry, stack, random);
+                apply(pool, stack, random);
+                if (!stack.method_7960()) drops.add(stack);
             }
         }
         return drops;

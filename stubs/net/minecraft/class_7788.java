@@ -7,8 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class class_7788 {
-    private static final String SILK_TOUCH = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"predicates\":"
-            + "{\"minecraft:enchantments\":[{\"enchantments\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}}";
+    private static final String SILK_TOUCH = "{'condition':'minecraft:match_tool','predicate':{'enchantments':'minecraft:silk_touch'}}";
     protected final class_7225.class_7874 field_51845;
     public final Map<class_2960, class_52.class_53> tables = new LinkedHashMap<>();
 

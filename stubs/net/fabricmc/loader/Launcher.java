@@ -1,7 +1,6 @@
 // Stand-in for Fabric Loader's part: reads fabric.mod.json and runs the mod's entrypoints.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
@@ -46,9 +45,8 @@ public final class Launcher {
         List<T> found = new ArrayList<>();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         if (entrypoints == null || !entrypoints.has(name)) return found;
-        for (JsonElement entry : entrypoints.getAsJsonArray(name)) {
-            String className = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
-            found.add(type.cast(Class.forName(className).getDeclaredConstructor().newInstance()));
+        for (var entry : entrypoints.getAsJsonArray(name)) {
+            found.add(type.cast(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()));
         }
         return found;
     }

@@ -4,9 +4,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5321;
 import net.minecraft.class_5819;
+import net.minecraft.class_7924;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -27,6 +30,11 @@ public final class Game {
 
     public static net.minecraft.class_1792 item(String id) {
         return class_7923.field_41178.method_63535(class_2960.method_60654(id));
+    }
+
+    public static java.util.List<class_1799> roll(class_3218 world, String table) {
+        return world.method_8503().method_58576().method_58295(class_5321.method_29179(class_7924.field_50079,
+                class_2960.method_60654(table))).method_60569(null, world.method_8409());
     }
 
     public static JsonObject json(String path) {
