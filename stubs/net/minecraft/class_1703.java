@@ -43,7 +43,7 @@ public abstract class class_1703 {
         for (int i = fromLast ? end - 1 : start; !stack.method_7960() && i >= start && i < end; i += fromLast ? -1 : 1) {
             class_1735 slot = field_7761.get(i);
             class_1799 target = slot.method_7677();
-            int max = Math.min(slot.method_7675(stack), stack.method_7914());
+            int max = Math.min(slot.method_7676(stack), stack.method_7914());
             if (!target.method_7960() && target.method_7909() == stack.method_7909() && target.method_7947() < max) {
                 int added = Math.min(stack.method_7947(), max - target.method_7947());
                 target.method_7933(added);
@@ -55,7 +55,7 @@ public abstract class class_1703 {
         for (int i = fromLast ? end - 1 : start; !stack.method_7960() && i >= start && i < end; i += fromLast ? -1 : 1) {
             class_1735 slot = field_7761.get(i);
             if (slot.method_7677().method_7960() && slot.method_7680(stack)) {
-                slot.method_7673(stack.method_7971(Math.min(slot.method_7675(stack), stack.method_7914())));
+                slot.method_7673(stack.method_7971(Math.min(slot.method_7676(stack), stack.method_7914())));
                 slot.method_7668();
                 return true;
             }

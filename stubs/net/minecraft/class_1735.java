@@ -16,5 +16,5 @@ public class class_1735 {
     public void method_7673(class_1799 stack) { inventory.method_5447(index, stack); }
     public void method_7668() { inventory.method_5431(); }
     public boolean method_7680(class_1799 stack) { return true; }
-    public int method_7675(class_1799 stack) { return 64; }
+    public int method_7676(class_1799 stack) { return 64; }
 }

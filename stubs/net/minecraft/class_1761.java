@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemGroup: a creative tab whose entries its collector adds.
 package net.minecraft;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
