@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.OptionalInt;
 
-public class class_1657 extends class_1309 {
+public class class_1657 extends class_1297 {
     public final class_1661 inventory = new class_1661(this);
     public class_1799 offHand = class_1799.field_8037;
     public boolean creative;
@@ -12,7 +12,6 @@ public class class_1657 extends class_1309 {
 
     public class_1657(class_1937 world, double x, double y, double z) { super(world, x, y, z); }
 
-    @Override
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? inventory.method_5438(inventory.selectedSlot) : offHand;
     }

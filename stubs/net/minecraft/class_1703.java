@@ -6,7 +6,6 @@ import java.util.List;
 
 public abstract class class_1703 {
     public final class_3917<?> type;
-    public final int syncId;
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final List<class_3913> properties = new ArrayList<>();
     // The client's handler for this menu; property values reach it on each content update.
@@ -14,7 +13,6 @@ public abstract class class_1703 {
 
     protected class_1703(class_3917<?> type, int syncId) {
         this.type = type;
-        this.syncId = syncId;
     }
 
     protected class_1735 method_7621(class_1735 slot) {
