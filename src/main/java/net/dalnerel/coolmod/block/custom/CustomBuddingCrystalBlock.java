@@ -1,6 +1,7 @@
 package net.dalnerel.coolmod.block.custom;
 
 import net.dalnerel.coolmod.block.ModBlocks;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -54,9 +55,9 @@ public class CustomBuddingCrystalBlock extends class_5541 {
     }
 
     public static boolean canClusterGrowAtState(class_2680 state) {
-        // Growth needs an empty state, or that fluid with an amount of exactly 8. Any other amount
-        // blocks growth.
-        return state.method_26215() || state.method_26227().method_15772() == class_3612.field_15910 && state.method_26227().method_15761() == 8;
+        // A new bud starts in air, or in a water block with an amount of exactly 8. A waterlogged
+        // bud is left to the stage branches.
+        return state.method_26215() || state.method_27852(class_2246.field_10382) && state.method_26227().method_15761() == 8;
     }
 
     static {

@@ -50,15 +50,16 @@ class CrystalGrowthTest {
     }
 
     @Test
-    void aBudFacingAwayIsLeftAloneAndWaterGivesAWaterloggedBud() {
+    void aBudFacingAwayIsLeftAloneAndABudInWaterGrowsToAWaterloggedCluster() {
         class_3218 world = Game.world(12);
         world.method_8501(POS, BUDDING.method_9564());
         class_2338 up = POS.method_10093(class_2350.field_11036), north = POS.method_10093(class_2350.field_11043);
         class_2680 sideways = ModBlocks.SMALL_SHARD_BUD.method_9564().method_11657(class_5542.field_27087, class_2350.field_11043);
         world.method_8501(up, sideways);
         world.method_8501(north, class_2246.field_10382.method_9564());
-        tick(world, 500);
+        tick(world, 1000);
         assertEquals(sideways, world.method_8320(up));
+        assertEquals(ModBlocks.SHARD_CLUSTER, world.method_8320(north).method_26204());
         assertTrue(world.method_8320(north).method_11654(class_5542.field_27086));
     }
 
