@@ -44,7 +44,8 @@ public class ModLootTableModifiers {
             class_2960.method_60655("minecraft", "blocks/nether_wart"),
             class_2960.method_60655("minecraft", "blocks/cocoa"),
             class_2960.method_60655("minecraft", "blocks/sweet_berry_bush"),
-            class_2960.method_60655("minecraft", "blocks/glow_berries"),
+            class_2960.method_60655("minecraft", "blocks/cave_vines"),
+            class_2960.method_60655("minecraft", "blocks/cave_vines_plant"),
             class_2960.method_60655("minecraft", "blocks/pitcher_crop"),
             class_2960.method_60655("minecraft", "blocks/torchflower_crop"),
 

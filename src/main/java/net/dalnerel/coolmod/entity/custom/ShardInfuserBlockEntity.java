@@ -95,7 +95,7 @@ public class ShardInfuserBlockEntity extends class_2586 implements ImplementedIn
     public boolean tryUpgrade() {
         class_1799 input = items.get(0);
         class_1799 output = items.get(1);
-        if (input.method_7960()) return false;
+        if (input.method_7960() || input.method_7947() < 5) return false;
 
         InfusionRecipe recipe = RECIPES.get(input.method_7909());
         if (recipe == null) return false;

@@ -46,7 +46,7 @@ public class ShardInfuserScreen extends class_465<ShardInfuserScreenHandler> {
         chanceText = new class_7842(
                 field_2776 + 60,
                 field_2800 + 20,
-                40,
+                70,
                 10,
                 class_2561.method_43470("Chance: 0%"),
                 field_22793
