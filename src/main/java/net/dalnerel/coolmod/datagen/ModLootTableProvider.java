@@ -14,10 +14,8 @@ import net.minecraft.class_44;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -43,9 +41,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // second pool then rolls once with a 0.1 chance, so about 1 in 10 breaks also drops one
         // ORE_SHARD.
         method_45988(ModBlocks.ORE_SHARD_ORE,
-                method_45989(ModBlocks.ORE_SHARD_ORE, (class_79.class_80) method_45977(ModBlocks.ORE_SHARD_ORE, class_77.method_411(ModItems.WEAK_ORE_SHARD)
+                method_45989(ModBlocks.ORE_SHARD_ORE, method_45977(ModBlocks.ORE_SHARD_ORE, class_77.method_411(ModItems.WEAK_ORE_SHARD)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0F, 4.0F)))
-                        .method_438(class_94.method_455((class_6880) this.field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))))
+                        .method_438(class_94.method_455(this.field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))))
                         .method_336(class_55.method_347()
                                 .method_352(class_44.method_32448(1.0F))
                                 .method_356(class_219.method_932(0.1F))
@@ -56,9 +54,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Same layout as the ore above, tuned higher: 3 to 6 weak shards and a 0.2 chance, so
         // about 1 in 5 breaks adds an ORE_SHARD.
         method_45988(ModBlocks.DEEPSLATE_ORE_SHARD_ORE,
-                method_45989(ModBlocks.DEEPSLATE_ORE_SHARD_ORE, (class_79.class_80) method_45977(ModBlocks.DEEPSLATE_ORE_SHARD_ORE, class_77.method_411(ModItems.WEAK_ORE_SHARD)
+                method_45989(ModBlocks.DEEPSLATE_ORE_SHARD_ORE, method_45977(ModBlocks.DEEPSLATE_ORE_SHARD_ORE, class_77.method_411(ModItems.WEAK_ORE_SHARD)
                         .method_438(class_141.method_621(class_5662.method_32462(3.0F, 6.0F)))
-                        .method_438(class_94.method_455((class_6880) this.field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))))
+                        .method_438(class_94.method_455(this.field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))))
                         .method_336(class_55.method_347()
                                 .method_352(class_44.method_32448(1.0F))
                                 .method_356(class_219.method_932(0.2F))
@@ -69,7 +67,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // with about 5/99 (5%) odds and each other shard with about 31-32% odds. The pool sits
         // under the method_45978 condition built from field_8603.
         method_45988(ModBlocks.SHARD_CLUSTER, class_52.method_324()
-                .method_336((class_55.class_56) method_45978(class_1802.field_8603, class_55.method_347()
+                .method_336(method_45978(class_1802.field_8603, class_55.method_347()
                         .method_352(new class_5662(new class_44(1.0F), new class_44(3.0F)))
                         .method_351(class_77.method_411(ModItems.NATURE_SHARD).method_437(32))
                         .method_351(class_77.method_411(ModItems.COMBAT_SHARD).method_437(31))

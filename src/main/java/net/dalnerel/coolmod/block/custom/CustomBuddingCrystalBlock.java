@@ -15,7 +15,7 @@ import net.minecraft.class_5819;
 
 public class CustomBuddingCrystalBlock extends class_5541 {
     public static final int GROWTH_CHANCE = 5;
-    private static final class_2350[] DIRECTIONS;
+    private static final class_2350[] DIRECTIONS = class_2350.values();
 
     public CustomBuddingCrystalBlock(class_4970.class_2251 properties) {
         super(properties);
@@ -48,7 +48,7 @@ public class CustomBuddingCrystalBlock extends class_5541 {
         if (nextBlock != null) {
             // The new stage faces the picked direction. Its second flag is set only when the
             // target's fluid was class_3612.field_15910.
-            class_2680 newState = (class_2680)((class_2680)nextBlock.method_9564().method_11657(class_5542.field_27087, direction)).method_11657(class_5542.field_27086, targetState.method_26227().method_15772() == class_3612.field_15910);
+            class_2680 newState = nextBlock.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, targetState.method_26227().method_15772() == class_3612.field_15910);
             level.method_8501(targetPos, newState);
         }
 
@@ -58,9 +58,5 @@ public class CustomBuddingCrystalBlock extends class_5541 {
         // A new bud starts in air, or in a water block with an amount of exactly 8. A waterlogged
         // bud is left to the stage branches.
         return state.method_26215() || state.method_27852(class_2246.field_10382) && state.method_26227().method_15761() == 8;
-    }
-
-    static {
-        DIRECTIONS = class_2350.values();
     }
 }

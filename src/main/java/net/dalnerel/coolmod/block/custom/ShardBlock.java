@@ -12,7 +12,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -28,13 +27,13 @@ public class ShardBlock extends class_2248 {
 
     public ShardBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(((class_2680) this.field_10647.method_11664()).method_11657(LEVEL, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0));
     }
 
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(LEVEL);
     }
 
     protected void method_9514(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
@@ -42,7 +41,7 @@ public class ShardBlock extends class_2248 {
     }
 
     private void tryUpgrade(class_3218 level, class_2338 pos, class_2680 state) {
-        int currentLevel = (Integer) state.method_11654(LEVEL);
+        int currentLevel = state.method_11654(LEVEL);
         if (currentLevel >= 3) {
             return;
         }
