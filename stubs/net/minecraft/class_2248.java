@@ -4,6 +4,7 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
     public class_1792 item;

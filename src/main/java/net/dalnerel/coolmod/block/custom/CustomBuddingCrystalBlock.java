@@ -22,9 +22,7 @@ public class CustomBuddingCrystalBlock extends class_5541 {
     }
 
     protected void method_9514(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
-        // The tick continues on one roll in five. It uses the literal 5, so changing GROWTH_CHANCE
-        // alone has no effect.
-        if (random.method_43048(5) != 0) {
+        if (random.method_43048(GROWTH_CHANCE) != 0) {
             return;
         }
 

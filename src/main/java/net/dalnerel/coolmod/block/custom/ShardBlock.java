@@ -62,7 +62,7 @@ public class ShardBlock extends class_2248 {
                 stack.method_7934(1);
 
                 if (rollUpgrade(level.field_9229, currentLevel)) {
-                    level.method_8652(pos, state.method_11657(LEVEL, currentLevel + 1), 3);
+                    level.method_8652(pos, state.method_11657(LEVEL, currentLevel + 1), field_31036);
                     playEffects(level, pos, currentLevel + 1);
                     return;
                 }
