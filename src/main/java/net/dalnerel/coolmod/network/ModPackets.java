@@ -32,11 +32,11 @@ public class ModPackets {
                 var be = player.method_51469().method_8321(payload.pos());
                 // Upgrades only if the position holds an infuser, the player's open handler is
                 // bound to that same infuser, and the player can still use it.
-                if (be instanceof ShardInfuserBlockEntity shard
+                if (be instanceof ShardInfuserBlockEntity infuser
                         && player.field_7512 instanceof ShardInfuserScreenHandler handler
-                        && handler.getBlockEntity() == shard
+                        && handler.getBlockEntity() == infuser
                         && handler.method_7597(player)) {
-                    shard.tryUpgrade();
+                    infuser.tryUpgrade();
                 }
             });
         });

@@ -68,7 +68,7 @@ public class ShardItem extends class_1792 {
             // Generate loot and drop it for the player
             java.util.List<class_1799> loot = table.method_60569(params, serverLevel.method_8409());
             // Each generated stack is dropped at the player; an empty roll gives nothing.
-            loot.forEach(stack2 -> player.method_7328(stack2, false));
+            loot.forEach(drop -> player.method_7328(drop, false));
 
             // Consume one shard (unless in creative mode)
             if (!player.method_68878()) {
